@@ -166,7 +166,7 @@ public class MainActivity extends AppCompatActivity {
 
       // Returning true marks the exit item as handled so it is not passed on to the superclass.
       if (id == R.id.action_exit) {
-
+      finish();
       return true;
     }
 

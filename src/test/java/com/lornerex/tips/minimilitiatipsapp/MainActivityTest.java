@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,5 +91,13 @@ public class MainActivityTest {
     assertTrue(activity.getFragmentManager().findFragmentById(R.id.mainLayout)
         instanceof TipsTwoFragment);
     assertEquals("", shownTip());
+  }
+
+  @Test
+  public void exitInTheOptionsMenuClosesTheActivity() {
+    RoboMenu menu = new RoboMenu(activity);
+    assertTrue(activity.onCreateOptionsMenu(menu));
+    assertTrue(activity.onOptionsItemSelected(menu.findItem(R.id.action_exit)));
+    assertTrue(activity.isFinishing());
   }
 }
