@@ -59,15 +59,16 @@ public class Launch {
     }
     int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
     View view = activity.findViewById(id);
-    RoboMenu menu = new RoboMenu(activity);
-    activity.onCreateOptionsMenu(menu);
-    MenuItem item = menu.findItem(id);
     if (view != null) {
       view.performClick();
-    } else if (item != null) {
-      activity.onOptionsItemSelected(item);
     } else {
-      throw new IllegalArgumentException("nothing on the screen or in the menu is named " + name);
+      RoboMenu menu = new RoboMenu(activity);
+      activity.onCreateOptionsMenu(menu);
+      MenuItem item = menu.findItem(id);
+      if (item == null) {
+        throw new IllegalArgumentException("nothing on the screen or in the menu is named " + name);
+      }
+      activity.onOptionsItemSelected(item);
     }
     shadowOf(Looper.getMainLooper()).idle();
   }

@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,9 +94,7 @@ public class MainActivityTest {
 
   @Test
   public void exitInTheOptionsMenuClosesTheActivity() {
-    RoboMenu menu = new RoboMenu(activity);
-    assertTrue(activity.onCreateOptionsMenu(menu));
-    assertTrue(activity.onOptionsItemSelected(menu.findItem(R.id.action_exit)));
+    Launch.step(activity, "action_exit");
     assertTrue(activity.isFinishing());
   }
 }
