@@ -37,11 +37,12 @@ public class Launch {
     String taps = System.getProperty("taps", "");
     int step = 0;
     for (String tap : taps.split(",")) {
-      if (tap.trim().isEmpty()) {
+      String name = tap.trim();
+      if (name.isEmpty()) {
         continue;
       }
-      step(activity, tap.trim());
-      show(activity, ++step, tap.trim());
+      step(activity, name);
+      show(activity, ++step, name);
     }
   }
 
