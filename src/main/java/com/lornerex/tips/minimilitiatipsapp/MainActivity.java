@@ -48,11 +48,14 @@ public class MainActivity extends AppCompatActivity {
     // The menu fragment is added without a back-stack entry, so pressing back from this first
     // screen leaves the activity.
     manager = getFragmentManager();
-    currentFragment = new TipsOneFragment();
-    transaction = manager.beginTransaction();
-    // replace removes whatever fragment currently sits in mainLayout before adding this one.
-    transaction.replace(R.id.mainLayout,currentFragment);
-    transaction.commit();
+    // On a restart with saved state the framework has already restored the shown fragment.
+    if (savedInstanceState == null) {
+      currentFragment = new TipsOneFragment();
+      transaction = manager.beginTransaction();
+      // replace removes whatever fragment currently sits in mainLayout before adding this one.
+      transaction.replace(R.id.mainLayout,currentFragment);
+      transaction.commit();
+    }
   }
 
   /**

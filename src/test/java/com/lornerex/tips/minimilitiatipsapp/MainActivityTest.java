@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,19 @@ public class MainActivityTest {
     // Back on the menu pops nothing: it goes on to the system, and the menu stays in place.
     Launch.pressBack(activity);
     assertTrue(activity.findViewById(R.id.button3).isShown());
+  }
+
+  @Test
+  public void rotatingWhileATipShowsKeepsTheTip() {
+    ActivityController<MainActivity> controller =
+        Robolectric.buildActivity(MainActivity.class).setup();
+    activity = controller.get();
+    Launch.step(activity, "button2");
+    activity = controller.recreate().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(shownTip(), shownTip().contains("Grenade Impact Blocking"));
+    Launch.pressBack(activity);
+    assertTrue(activity.findViewById(R.id.button2).isShown());
   }
 
   @Test
