@@ -33,14 +33,14 @@ public class MainActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
 
-    // Each banner view gets its own request; both ids must exist in activity_main or the cast
+    // Each banner view gets its own request; both ids must exist in activity_main or the lookup
     // result is null and loadAd throws.
-    AdView mAdView = (AdView) findViewById(R.id.adViewOne);    //Banner Ad Code
+    AdView mAdView = findViewById(R.id.adViewOne);    //Banner Ad Code
     AdRequest adRequest = new AdRequest.Builder()
         .setRequestAgent("android_studio:ad_template").build();
     mAdView.loadAd(adRequest);
 
-    AdView mAdView1 = (AdView) findViewById(R.id.adViewTwo);    //Banner Ad Code
+    AdView mAdView1 = findViewById(R.id.adViewTwo);    //Banner Ad Code
     AdRequest adRequest1 = new AdRequest.Builder()
         .setRequestAgent("android_studio:ad_template").build();
     mAdView1.loadAd(adRequest1);
@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
   public void viewTips(View view){
 
     manager = getFragmentManager();
-    TextView detailsView = (TextView) findViewById(R.id.detailsText);
+    TextView detailsView = findViewById(R.id.detailsText);
     // An id not matched below keeps this empty value, so the detail page opens with no text.
     String tips = "";
 

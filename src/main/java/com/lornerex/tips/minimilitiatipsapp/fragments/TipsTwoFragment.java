@@ -37,7 +37,7 @@ public class TipsTwoFragment extends Fragment {
     }
 
 
-    TextView tipsDetails = (TextView) rootView.findViewById(R.id.detailsText);
+    TextView tipsDetails = rootView.findViewById(R.id.detailsText);
     // The string is parsed as HTML, so its tags become styled text rather than being shown
     // literally.
     tipsDetails.setText(Html.fromHtml(tips));
